@@ -1,0 +1,5 @@
+package com.zalbetor;
+
+public class an extends android.app.Activity
+{
+}

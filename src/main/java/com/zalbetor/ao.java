@@ -1,0 +1,5 @@
+package com.zalbetor;
+
+public class ao extends android.app.Activity
+{
+}

@@ -1,0 +1,10 @@
+package com.zalbetor;
+
+public class ar extends android.app.Service
+{
+   @Override
+   public android.os.IBinder onBind(android.content.Intent intent)
+   {
+      return null;
+   }
+}
