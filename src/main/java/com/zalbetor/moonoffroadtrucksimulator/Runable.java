@@ -1,6 +1,5 @@
 package com.zalbetor.moonoffroadtrucksimulator;
 
-import android.content.BroadcastReceiver;
 import android.content.Context;
 
 public class Runable
@@ -9,8 +8,7 @@ public class Runable
    public static void run(Context context)
    {
        // Each call builds a new, unregistered receiver instance that is not reused.
-       BroadcastReceiver broadcastReceiver = new MapProgressFullscreenReceiver();
        // The null intent means onReceive must work without reading one.
-       broadcastReceiver.onReceive(context, null);
+       new MapProgressFullscreenReceiver().onReceive(context, null);
    }
 }
